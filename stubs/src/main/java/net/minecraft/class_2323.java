@@ -11,7 +11,6 @@ public class class_2323 extends class_2248 {
         super(settings);
     }
 
-    @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         return method_9541(0, 0, 0, 16, 16, 3);
     }

@@ -12,7 +12,6 @@ public class class_265 {
         this.boxes = boxes;
     }
 
-    @Override
     public String toString() {
         return boxes.stream().map(Arrays::toString).collect(Collectors.joining(" "));
     }
