@@ -32,7 +32,7 @@ public class DoorBlockMixin extends class_2248 {
      * Setting a return value cancels the original method, which still runs for any facing the
      * switch does not list.
      */
-    @Inject(method = "getShape", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9530", at = @At("HEAD"), cancellable = true)
     public void getShape(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext, CallbackInfoReturnable<class_265> cir) {
         class_2756 half = blockState.method_11654(class_2323.field_10946);
         class_2350 direction = blockState.method_11654(class_2323.field_10938);
