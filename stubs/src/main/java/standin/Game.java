@@ -1,18 +1,20 @@
 // Stand-in for the game's part: builds a block in a state and asks it for its shapes.
 package standin;
 
+import net.minecraft.class_2244;
 import net.minecraft.class_2320;
 import net.minecraft.class_2323;
 import net.minecraft.class_2350;
+import net.minecraft.class_2383;
 import net.minecraft.class_2680;
+import net.minecraft.class_2742;
 import net.minecraft.class_2750;
 import net.minecraft.class_2756;
 import net.minecraft.class_4970;
 
 public class Game {
     public static void main(String[] args) {
-        String[] shapes = shapes(args);
-        System.out.println("outline: " + shapes[0] + "\ncollision: " + shapes[1]);
+        System.out.printf("outline: %s%ncollision: %s%n", (Object[]) shapes(args));
     }
 
     /**
@@ -32,7 +34,11 @@ public class Game {
                 blockState.method_11657(class_2320.field_10929, class_2756.valueOf(args[1]));
                 yield new class_2320(null);
             }
-            default -> throw new IllegalArgumentException("unknown block: " + args[0]);
+            case "bed" -> {
+                blockState.method_11657(class_2383.field_11177, class_2350.valueOf(args[1])).method_11657(class_2244.field_9967, class_2742.valueOf(args[2]));
+                yield new class_2244(null);
+            }
+            default -> throw new IllegalArgumentException(args[0]);
         };
         return new String[] {block.method_9530(blockState, null, null, null).toString(), block.method_9549(blockState, null, null, null).toString()};
     }

@@ -13,6 +13,6 @@ public class class_265 {
     }
 
     public String toString() {
-        return boxes.stream().map(Arrays::toString).collect(Collectors.joining(" "));
+        return boxes.stream().map(box -> Arrays.toString(box).replace(".0,", ",").replace(".0]", "]")).collect(Collectors.joining(" "));
     }
 }

@@ -5,15 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2680 {
-    private final Map<class_2769<?>, Object> values = new HashMap<>();
+    private final Map<class_2754<?>, Object> values = new HashMap<>();
 
-    public <T> class_2680 method_11657(class_2769<T> property, T value) {
+    public <T> class_2680 method_11657(class_2754<T> property, T value) {
         values.put(property, value);
         return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T method_11654(class_2769<T> property) {
+    public <T> T method_11654(class_2754<T> property) {
         return (T) values.get(property);
     }
 }

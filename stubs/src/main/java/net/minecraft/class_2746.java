@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BooleanProperty.
 package net.minecraft;
 
-public class class_2746 extends class_2769<Boolean> {
+public class class_2746 extends class_2754<Boolean> {
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Property.
-package net.minecraft;
-
-public class class_2769<T> {
-}
