@@ -11,6 +11,7 @@ import net.minecraft.class_2742;
 import net.minecraft.class_2750;
 import net.minecraft.class_2756;
 import net.minecraft.class_4970;
+import net.minecraft.class_5808;
 
 public class Game {
     public static void main(String[] args) {
@@ -30,9 +31,9 @@ public class Game {
                         .method_11657(class_2323.field_10941, class_2750.valueOf(args[4]));
                 yield new class_2323(null);
             }
-            case "tall_plant" -> {
+            case "tall_plant", "small_dripleaf" -> {
                 blockState.method_11657(class_2320.field_10929, class_2756.valueOf(args[1]));
-                yield new class_2320(null);
+                yield args[0].equals("tall_plant") ? new class_2320(null) : new class_5808(null);
             }
             case "bed" -> {
                 blockState.method_11657(class_2383.field_11177, class_2350.valueOf(args[1])).method_11657(class_2244.field_9967, class_2742.valueOf(args[2]));

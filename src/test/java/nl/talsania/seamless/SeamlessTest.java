@@ -42,6 +42,12 @@ class SeamlessTest {
     }
 
     @Test
+    void smallDripleafOutlineCoversBothBlocks() {
+        assertEquals("[2, 0, 2, 14, 29, 14]", outline("small_dripleaf", "field_12607"));
+        assertEquals("[2, -16, 2, 14, 13, 14]", outline("small_dripleaf", "field_12609"));
+    }
+
+    @Test
     void platformIsFabric() {
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
     }
